@@ -3007,8 +3007,8 @@ public class Screen3 extends Form implements Runnable {
   }
 
   /**
-   * The A and B variants in this file set identical values. A change to one must be copied to the
-   * other, or the two paths will show different layouts.
+   * Each ...A body below serves both init lambdas of its component, the REPL one and the queued one,
+   * which set identical values.
    */
   static Object applyLayoutDefaultsA() throws Throwable
   {
