@@ -1,5 +1,6 @@
 package valvadex.ai_heidar_mueller.Woerterbuch_Deutsch_Taiwanisch;
 
+import android.net.Uri;
 import android.os.Bundle;
 import android.util.Log;
 import android.widget.Toast;
@@ -3274,14 +3275,14 @@ public class Screen3 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(activityStarter, actionProp, "android.intent.action.VIEW", textType);
       // Build the mailto URI by appending the pieces to one list, then joining it.
       Pair mailParts = LList.list1("mailto:kontakt@feedback.example");
-      // The picked subject follows "?subject=", and the fixed note opens the body. The later
-      // sections are chained onto bodyStart, so they come after the note.
-      Pair bodyStart = LList.chain4(mailParts, "?subject=", runtime.get$Mnproperty.apply2(subjectPicker, selectionProp), "&body=", "\n\nHinweis: Diese E-Mail wurde mit dem Kontaktformular der Belmerix-W\u00f6rterbuch-App erstellt.\n\n");
+      // The picked subject, URI-encoded, follows "?subject=", and the fixed note opens the body.
+      // The later sections are chained onto bodyStart, so they come after the note.
+      Pair bodyStart = LList.chain4(mailParts, "?subject=", Uri.encode((String) runtime.get$Mnproperty.apply2(subjectPicker, selectionProp)), "&body=", "\n\nHinweis: Diese E-Mail wurde mit dem Kontaktformular der Belmerix-W\u00f6rterbuch-App erstellt.\n\n");
       // chain4 appends to the tail and returns the new last pair, so the result can be discarded.
       // mailParts still heads the whole list. The fields follow in a fixed order: name, e-mail,
-      // location, message. Each value goes in as the box's text at click time, so an empty box
-      // gives an empty section.
-      LList.chain4(LList.chain4(bodyStart, "Name:\n", runtime.get$Mnproperty.apply2(nameBox, textProp), "\n\nE-Mail-Adresse:\n", runtime.get$Mnproperty.apply2(emailBox, textProp)), "\n\nLand und Stadt:\n", runtime.get$Mnproperty.apply2(locationBox, textProp), "\n\nNachricht:\n", runtime.get$Mnproperty.apply2(messageBox, textProp));
+      // location, message. Each value goes in as the box's text at click time, URI-encoded so that
+      // its own "&", "#" or "%" stays inside it, and an empty box gives an empty section.
+      LList.chain4(LList.chain4(bodyStart, "Name:\n", Uri.encode((String) runtime.get$Mnproperty.apply2(nameBox, textProp)), "\n\nE-Mail-Adresse:\n", Uri.encode((String) runtime.get$Mnproperty.apply2(emailBox, textProp))), "\n\nLand und Stadt:\n", Uri.encode((String) runtime.get$Mnproperty.apply2(locationBox, textProp)), "\n\nNachricht:\n", Uri.encode((String) runtime.get$Mnproperty.apply2(messageBox, textProp)));
       // Joining mailParts concatenates every piece appended above, in order, into one data URI for
       // the VIEW intent.
       runtime.setAndCoerceProperty$Ex(activityStarter, dataUriProp, runtime.callYailPrimitive(strings.string$Mnappend, mailParts, joinOperation, "join"), textType);

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.view.KeyEvent;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -155,10 +156,16 @@ public class Screen3Test {
         screen.Button_Senden.getView().performClick();
         Intent mail = shadowOf(screen).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, mail.getAction());
-        assertEquals("mailto:kontakt@feedback.example?subject=Belmerix: Fehlermeldung&body="
+        assertEquals("mailto:kontakt@feedback.example?subject=Belmerix%3A%20Fehlermeldung&body="
                 + "\n\nHinweis: Diese E-Mail wurde mit dem Kontaktformular der Belmerix-Wörterbuch-App erstellt.\n\n"
-                + "Name:\nAnna\n\nE-Mail-Adresse:\nanna@example.org\n\nLand und Stadt:\nTainan\n\nNachricht:\nHallo",
+                + "Name:\nAnna\n\nE-Mail-Adresse:\nanna%40example.org\n\nLand und Stadt:\nTainan\n\nNachricht:\nHallo",
                 mail.getDataString());
+        // A field's own "&", "#" and "%" stay inside its value.
+        type(screen.TextBox_Nachricht, "Frage & Antwort #1: 100 %");
+        screen.Button_Senden.getView().performClick();
+        String[] parameters = shadowOf(screen).getNextStartedActivity().getData().getEncodedSchemeSpecificPart().split("&");
+        assertEquals(2, parameters.length);
+        assertTrue(Uri.decode(parameters[1]).endsWith("\n\nNachricht:\nFrage & Antwort #1: 100 %"));
     }
 
     @Test
