@@ -1,6 +1,5 @@
 package com.Belmerix.Free;
 
-import android.content.Context;
 import com.google.appinventor.components.runtime.AndroidNonvisibleComponent;
 import com.google.appinventor.components.runtime.ComponentContainer;
 import com.google.appinventor.components.runtime.EventDispatcher;
@@ -10,8 +9,6 @@ public class AppBelmerixFree extends AndroidNonvisibleComponent{
     public AppBelmerixFree(ComponentContainer container) {
         // Non-visible components attach to the form, not the enclosing container.
         super(container.$form());
-        Context c=container.$context();
-        Context context=container.$context();
     }
 
     public void TestFunction(){
