@@ -811,7 +811,7 @@ public class Screen3 extends Form implements Runnable {
     static final SimpleSymbol closeScreenAnimationProperty;
     static final SimpleSymbol openScreenAnimationProperty;
     static final SimpleSymbol screenOrientationProperty;
-    static final SimpleSymbol scrollableProperty;
+    static final SimpleSymbol showListsAsJsonProperty;
     static final SimpleSymbol booleanType;
     static final SimpleSymbol sizingProperty;
     static final SimpleSymbol themeProperty;
@@ -859,8 +859,8 @@ public class Screen3 extends Form implements Runnable {
     /*
      * Feedback form screen whose texts are switched among German, Chinese and English by static setup
      * methods. All setups write the same set of component properties, so the resulting state depends
-     * only on the last one called. The exception is the enabled flag of whichever panel that setup
-     * hides.
+     * only on the last one called. The exception is the checked flag of the box whose language
+     * the setup selects.
      */
 
     /**
@@ -900,31 +900,24 @@ public class Screen3 extends Form implements Runnable {
     static final SimpleSymbol elementsProperty;
     static final SimpleSymbol subjectPicker;
     static final SimpleSymbol requiredNote;
-    static final SimpleSymbol promptProperty;
     static final SimpleSymbol textProperty;
+    static final SimpleSymbol checkedProperty;
     static final SimpleSymbol enabledProperty;
-    static final SimpleSymbol panelC;
-    static final SimpleSymbol panelB;
-    static final SimpleSymbol visibleProperty;
-    static final SimpleSymbol panelA;
-    static final SimpleSymbol feedbackBox;
 
     /*
      * Feedback form screen in German, Mandarin or English. Each language has a checkbox, and ticking
-     * it runs that language's submit procedure and sets the subject text.
+     * it runs that language's procedure and sets the subject text.
      */
   static final SimpleSymbol screenComponent;
   static final SimpleSymbol deutschSubmitProc;
   static final SimpleSymbol checkboxDeutsch;
-  static final SimpleSymbol visibleProp;
   static final SimpleSymbol checkboxMandarin;
   static final SimpleSymbol checkboxEnglish;
   static final SimpleSymbol checkedProp;
-  static final SimpleSymbol aboutProp;
+  static final SimpleSymbol titleProp;
   static final SimpleSymbol textTypeSymbol;
   static final SimpleSymbol requiredNoteLabel;
   static final SimpleSymbol textProp;
-  static final SimpleSymbol subjectSpinner;
   static final SimpleSymbol subjectTextBox;
   static final SimpleSymbol hintProp;
   static final SimpleSymbol nameTextBox;
@@ -934,19 +927,18 @@ public class Screen3 extends Form implements Runnable {
   static final SimpleSymbol mandarinSubmitProc;
   static final SimpleSymbol englishSubmitProc;
   static final PairWithPosition listCallSite;
-  static final SimpleSymbol titleProp;
-  static final SimpleSymbol colorProp;
+  static final SimpleSymbol aboutScreenProp;
+  static final SimpleSymbol accentColorProp;
   static final IntNum colorValue;
   static final SimpleSymbol appNameProp;
-  static final IntNum dimensionValue;
   static final SimpleSymbol backgroundImageProp;
-  static final SimpleSymbol iconProp;
-  static final SimpleSymbol secondaryIconProp;
+  static final SimpleSymbol closeScreenAnimationProp;
+  static final SimpleSymbol openScreenAnimationProp;
   static final SimpleSymbol screenOrientationProp;
-  static final SimpleSymbol showTitleProp;
+  static final SimpleSymbol showListsAsJsonProp;
   static final SimpleSymbol sizingProp;
   static final SimpleSymbol themeProp;
-  static final SimpleSymbol scrollableProp;
+  static final SimpleSymbol titleVisibleProp;
   static final SimpleSymbol appComponent;
   static final SimpleSymbol componentMethod;
   static final SimpleSymbol componentProperty;
@@ -1847,7 +1839,7 @@ public class Screen3 extends Form implements Runnable {
       closeScreenAnimationProperty = closeScreenAnimationSymbol;
       openScreenAnimationProperty = openScreenAnimationSymbol;
       screenOrientationProperty = screenOrientationSymbol;
-      scrollableProperty = showListsAsJsonSymbol;
+      showListsAsJsonProperty = showListsAsJsonSymbol;
       booleanType = booleanSymbol;
       sizingProperty = sizingSymbol;
       themeProperty = themeSymbol;
@@ -1912,26 +1904,19 @@ public class Screen3 extends Form implements Runnable {
       elementsProperty = elementsSymbol;
       subjectPicker = listPickerBetreffSymbol;
       requiredNote = labelPflichtfeldSymbol;
-      promptProperty = textPropertySymbol;
-      textProperty = titleSymbol;
-      enabledProperty = checkedSymbol;
-      panelC = checkBoxEnglishSymbol;
-      panelB = checkBoxMandarinSymbol;
-      visibleProperty = enabledSymbol;
-      panelA = checkBoxDeutschSymbol;
-      feedbackBox = screen3Symbol;
+      textProperty = textPropertySymbol;
+      checkedProperty = checkedSymbol;
+      enabledProperty = enabledSymbol;
       screenComponent = screen3Symbol;
       deutschSubmitProc = procedureDeutschSymbol;
       checkboxDeutsch = checkBoxDeutschSymbol;
-      visibleProp = enabledSymbol;
       checkboxMandarin = checkBoxMandarinSymbol;
       checkboxEnglish = checkBoxEnglishSymbol;
       checkedProp = checkedSymbol;
-      aboutProp = titleSymbol;
+      titleProp = titleSymbol;
       textTypeSymbol = textSymbol;
       requiredNoteLabel = labelPflichtfeldSymbol;
       textProp = textPropertySymbol;
-      subjectSpinner = listPickerBetreffSymbol;
       subjectTextBox = textBoxBetreffSymbol;
       hintProp = hintSymbol;
       nameTextBox = textBoxNamenSymbol;
@@ -1941,19 +1926,18 @@ public class Screen3 extends Form implements Runnable {
       mandarinSubmitProc = procedureMandarinSymbol;
       englishSubmitProc = procedureEnglishSymbol;
       listCallSite = fourAnyTypes41666;
-      titleProp = aboutScreenSymbol;
-      colorProp = accentColorSymbol;
+      aboutScreenProp = aboutScreenSymbol;
+      accentColorProp = accentColorSymbol;
       colorValue = colorBlack;
       appNameProp = appNameSymbol;
-      dimensionValue = screen3ColorNone;
       backgroundImageProp = backgroundImageSymbol;
-      iconProp = closeScreenAnimationSymbol;
-      secondaryIconProp = openScreenAnimationSymbol;
+      closeScreenAnimationProp = closeScreenAnimationSymbol;
+      openScreenAnimationProp = openScreenAnimationSymbol;
       screenOrientationProp = screenOrientationSymbol;
-      showTitleProp = showListsAsJsonSymbol;
+      showListsAsJsonProp = showListsAsJsonSymbol;
       sizingProp = sizingSymbol;
       themeProp = themeSymbol;
-      scrollableProp = titleVisibleSymbol;
+      titleVisibleProp = titleVisibleSymbol;
       appComponent = admobBanner1Symbol;
       componentMethod = loadBannerSymbol;
       componentProperty = bannerSizeSymbol;
@@ -2428,7 +2412,7 @@ public class Screen3 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(formSymbol,closeScreenAnimationProperty,"none", textType);
         runtime.setAndCoerceProperty$Ex(formSymbol,openScreenAnimationProperty,"none", textType);
         runtime.setAndCoerceProperty$Ex(formSymbol,screenOrientationProperty,"unspecified", textType);
-        runtime.setAndCoerceProperty$Ex(formSymbol,scrollableProperty,Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(formSymbol,showListsAsJsonProperty,Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(formSymbol,sizingProperty,"Responsive", textType);
         runtime.setAndCoerceProperty$Ex(formSymbol,themeProperty,"Classic", textType);
         runtime.setAndCoerceProperty$Ex(formSymbol,titleProperty,"Mitarbeit / Fehlermeldung / Feedback", textType);
@@ -2725,41 +2709,40 @@ public class Screen3 extends Form implements Runnable {
 
     // Switches the feedback form to German texts.
     static Object setupGerman() throws Throwable {
-        // Exactly one panel is hidden for each language: panelA here, panelB for Chinese and
-        // panelC for English. The other two are shown but disabled. The hidden panel's enabled
-        // flag is left as it was, and no setup ever sets enabled back to true.
-        runtime.setAndCoerceProperty$Ex(panelA, visibleProperty, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(panelB, visibleProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(panelC, visibleProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(panelB, enabledProperty, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(panelC, enabledProperty, Boolean.FALSE, booleanType);
-        // German and English clear this text and only the Chinese setup fills it. Every setup
-        // writes it, so the text shown depends only on the last setup called.
-        runtime.setAndCoerceProperty$Ex(feedbackBox, textProperty, "", textType);
-        runtime.setAndCoerceProperty$Ex(requiredNote, promptProperty, "* = Pflichtfeld", textType);
+        // Each language disables its own box and enables and unchecks the other two. Its own box's
+        // checked flag is left as it was.
+        runtime.setAndCoerceProperty$Ex(checkboxDeutsch, enabledProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(checkboxMandarin, enabledProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(checkboxEnglish, enabledProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(checkboxMandarin, checkedProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(checkboxEnglish, checkedProperty, Boolean.FALSE, booleanType);
+        // German and English clear the screen's title and only the Chinese setup fills it. Every
+        // setup writes it, so the title depends only on the last setup called.
+        runtime.setAndCoerceProperty$Ex(screenComponent, titleProperty, "", textType);
+        runtime.setAndCoerceProperty$Ex(requiredNote, textProperty, "* = Pflichtfeld", textType);
         // LList.list4 fixes the subject list at four entries. The same four subjects appear in the
         // same order in every language: suggestion, general feedback, error report, praise and
         // reproach. Keep that order when editing any one language so a position names the same
         // subject in all three.
         runtime.setAndCoerceProperty$Ex(subjectPicker, elementsProperty, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, (Object)LList.list4((Object)"Belmerix: Vorschlag einreichen", (Object)"Belmerix: Allgemeines Feedback", (Object)"Belmerix: Fehlermeldung", (Object)"Belmerix: Lob und Tadel"), listPosition, "make a list"), listType);
-        runtime.setAndCoerceProperty$Ex(subjectPicker, promptProperty, "Betreff auswählen*", textType);
+        runtime.setAndCoerceProperty$Ex(subjectPicker, textProperty, "Betreff auswählen*", textType);
         runtime.setAndCoerceProperty$Ex(subjectBox, hintProperty, "(Betreff)", textType);
         // Cleared on every switch so that a subject prompt from the previous language does not
         // remain.
-        runtime.setAndCoerceProperty$Ex(subjectBox, promptProperty, "", textType);
+        runtime.setAndCoerceProperty$Ex(subjectBox, textProperty, "", textType);
         // A trailing "*" marks a required field, matching the legend set on requiredNote. The
         // location label is the only one without it.
-        runtime.setAndCoerceProperty$Ex(nameLabel, promptProperty, "Name:*", textType);
+        runtime.setAndCoerceProperty$Ex(nameLabel, textProperty, "Name:*", textType);
         runtime.setAndCoerceProperty$Ex(nameField, hintProperty, "Bitte tragen Sie hier Ihren Namen ein.", textType);
-        runtime.setAndCoerceProperty$Ex(emailLabel, promptProperty, "E-Mail:*", textType);
+        runtime.setAndCoerceProperty$Ex(emailLabel, textProperty, "E-Mail:*", textType);
         runtime.setAndCoerceProperty$Ex(emailField, hintProperty, "Bitte tragen Sie hier Ihre E-Mail-Adresse ein.", textType);
-        runtime.setAndCoerceProperty$Ex(locationLabel, promptProperty, "Land & Stadt:", textType);
+        runtime.setAndCoerceProperty$Ex(locationLabel, textProperty, "Land & Stadt:", textType);
         runtime.setAndCoerceProperty$Ex(locationField, hintProperty, "Bitte tragen Sie hier Ihren Standort ein.", textType);
-        runtime.setAndCoerceProperty$Ex(messageLabel, promptProperty, "Nachricht:*", textType);
+        runtime.setAndCoerceProperty$Ex(messageLabel, textProperty, "Nachricht:*", textType);
         runtime.setAndCoerceProperty$Ex(messageField, hintProperty, "Bitte hinterlassen Sie hier Ihre Nachricht.", textType);
-        runtime.setAndCoerceProperty$Ex(sendButton, promptProperty, "SENDEN", textType);
+        runtime.setAndCoerceProperty$Ex(sendButton, textProperty, "SENDEN", textType);
         // The result of this last property write is returned as the method's result.
-        return runtime.setAndCoerceProperty$Ex(backButton, promptProperty, "ZURÜCK", textType);
+        return runtime.setAndCoerceProperty$Ex(backButton, textProperty, "ZURÜCK", textType);
 	}
 
     static Procedure getGermanProcedure() {
@@ -2771,56 +2754,56 @@ public class Screen3 extends Form implements Runnable {
      * not listPosition, goes with the list call, so any text change must be made in both methods.
      */
     static Object setupGermanAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(panelA, visibleProperty, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(panelB, visibleProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(panelC, visibleProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(panelB, enabledProperty, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(panelC, enabledProperty, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(feedbackBox, textProperty, "", textType);
-        runtime.setAndCoerceProperty$Ex(requiredNote, promptProperty, "* = Pflichtfeld", textType);
+        runtime.setAndCoerceProperty$Ex(checkboxDeutsch, enabledProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(checkboxMandarin, enabledProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(checkboxEnglish, enabledProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(checkboxMandarin, checkedProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(checkboxEnglish, checkedProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(screenComponent, titleProperty, "", textType);
+        runtime.setAndCoerceProperty$Ex(requiredNote, textProperty, "* = Pflichtfeld", textType);
         runtime.setAndCoerceProperty$Ex(subjectPicker, elementsProperty, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, (Object)LList.list4((Object)"Belmerix: Vorschlag einreichen", (Object)"Belmerix: Allgemeines Feedback", (Object)"Belmerix: Fehlermeldung", (Object)"Belmerix: Lob und Tadel"), listPositionAlt, "make a list"), listType);
-        runtime.setAndCoerceProperty$Ex(subjectPicker, promptProperty, "Betreff auswählen*", textType);
+        runtime.setAndCoerceProperty$Ex(subjectPicker, textProperty, "Betreff auswählen*", textType);
         runtime.setAndCoerceProperty$Ex(subjectBox, hintProperty, "(Betreff)", textType);
-        runtime.setAndCoerceProperty$Ex(subjectBox, promptProperty, "", textType);
-        runtime.setAndCoerceProperty$Ex(nameLabel, promptProperty, "Name:*", textType);
+        runtime.setAndCoerceProperty$Ex(subjectBox, textProperty, "", textType);
+        runtime.setAndCoerceProperty$Ex(nameLabel, textProperty, "Name:*", textType);
         runtime.setAndCoerceProperty$Ex(nameField, hintProperty, "Bitte tragen Sie hier Ihren Namen ein.", textType);
-        runtime.setAndCoerceProperty$Ex(emailLabel, promptProperty, "E-Mail:*", textType);
+        runtime.setAndCoerceProperty$Ex(emailLabel, textProperty, "E-Mail:*", textType);
         runtime.setAndCoerceProperty$Ex(emailField, hintProperty, "Bitte tragen Sie hier Ihre E-Mail-Adresse ein.", textType);
-        runtime.setAndCoerceProperty$Ex(locationLabel, promptProperty, "Land & Stadt:", textType);
+        runtime.setAndCoerceProperty$Ex(locationLabel, textProperty, "Land & Stadt:", textType);
         runtime.setAndCoerceProperty$Ex(locationField, hintProperty, "Bitte tragen Sie hier Ihren Standort ein.", textType);
-        runtime.setAndCoerceProperty$Ex(messageLabel, promptProperty, "Nachricht:*", textType);
+        runtime.setAndCoerceProperty$Ex(messageLabel, textProperty, "Nachricht:*", textType);
         runtime.setAndCoerceProperty$Ex(messageField, hintProperty, "Bitte hinterlassen Sie hier Ihre Nachricht.", textType);
-        runtime.setAndCoerceProperty$Ex(sendButton, promptProperty, "SENDEN", textType);
-        return runtime.setAndCoerceProperty$Ex(backButton, promptProperty, "ZURÜCK", textType);
+        runtime.setAndCoerceProperty$Ex(sendButton, textProperty, "SENDEN", textType);
+        return runtime.setAndCoerceProperty$Ex(backButton, textProperty, "ZURÜCK", textType);
 	}
 
     // Switches the feedback form to Chinese texts.
     static Object setupChinese() throws Throwable {
         // The statement order differs from the German setup, but the outcome follows the same
-        // rule: panelB is hidden, and panelA and panelC are shown and disabled.
-        runtime.setAndCoerceProperty$Ex(panelB, visibleProperty, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(panelA, visibleProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(panelC, visibleProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(panelA, enabledProperty, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(panelC, enabledProperty, Boolean.FALSE, booleanType);
-        // Only the Chinese setups put a heading in feedbackBox; the other languages leave it
+        // rule: checkboxMandarin is disabled, and checkboxDeutsch and checkboxEnglish are enabled and unchecked.
+        runtime.setAndCoerceProperty$Ex(checkboxMandarin, enabledProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(checkboxDeutsch, enabledProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(checkboxEnglish, enabledProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(checkboxDeutsch, checkedProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(checkboxEnglish, checkedProperty, Boolean.FALSE, booleanType);
+        // Only the Chinese setups give the screen a title; the other languages leave it
         // empty.
-        runtime.setAndCoerceProperty$Ex(feedbackBox, textProperty, "合作/錯誤報告/回饋", textType);
-        runtime.setAndCoerceProperty$Ex(requiredNote, promptProperty, "* = 必填字段", textType);
+        runtime.setAndCoerceProperty$Ex(screenComponent, titleProperty, "合作/錯誤報告/回饋", textType);
+        runtime.setAndCoerceProperty$Ex(requiredNote, textProperty, "* = 必填字段", textType);
         runtime.setAndCoerceProperty$Ex(subjectPicker, elementsProperty, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, (Object)LList.list4((Object)"台語：提交建議", (Object)"台語：一般性反饋", (Object)"台語：錯誤報告", (Object)"台語：讚賞和批評"), listPositionChinese, "make a list"), listType);
-        runtime.setAndCoerceProperty$Ex(subjectPicker, promptProperty, "選擇主旨*", textType);
+        runtime.setAndCoerceProperty$Ex(subjectPicker, textProperty, "選擇主旨*", textType);
         runtime.setAndCoerceProperty$Ex(subjectBox, hintProperty, "(主旨)", textType);
-        runtime.setAndCoerceProperty$Ex(subjectBox, promptProperty, "", textType);
-        runtime.setAndCoerceProperty$Ex(nameLabel, promptProperty, "名字:*", textType);
+        runtime.setAndCoerceProperty$Ex(subjectBox, textProperty, "", textType);
+        runtime.setAndCoerceProperty$Ex(nameLabel, textProperty, "名字:*", textType);
         runtime.setAndCoerceProperty$Ex(nameField, hintProperty, "請輸入您的名字", textType);
-        runtime.setAndCoerceProperty$Ex(emailLabel, promptProperty, "電子郵件地址:*", textType);
+        runtime.setAndCoerceProperty$Ex(emailLabel, textProperty, "電子郵件地址:*", textType);
         runtime.setAndCoerceProperty$Ex(emailField, hintProperty, "請輸入您的電子郵件地址", textType);
-        runtime.setAndCoerceProperty$Ex(locationLabel, promptProperty, "國家和城市:", textType);
+        runtime.setAndCoerceProperty$Ex(locationLabel, textProperty, "國家和城市:", textType);
         runtime.setAndCoerceProperty$Ex(locationField, hintProperty, "請輸入您的國家和城市", textType);
-        runtime.setAndCoerceProperty$Ex(messageLabel, promptProperty, "信息:*", textType);
+        runtime.setAndCoerceProperty$Ex(messageLabel, textProperty, "信息:*", textType);
         runtime.setAndCoerceProperty$Ex(messageField, hintProperty, "請輸入您的信息", textType);
-        runtime.setAndCoerceProperty$Ex(sendButton, promptProperty, "發送", textType);
-        return runtime.setAndCoerceProperty$Ex(backButton, promptProperty, "返回", textType);
+        runtime.setAndCoerceProperty$Ex(sendButton, textProperty, "發送", textType);
+        return runtime.setAndCoerceProperty$Ex(backButton, textProperty, "返回", textType);
 	}
 
     static Procedure getChineseProcedure() {
@@ -2832,27 +2815,27 @@ public class Screen3 extends Form implements Runnable {
      * the two methods in step when editing texts.
      */
     static Object setupChineseAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(panelB, visibleProperty, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(panelA, visibleProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(panelC, visibleProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(panelA, enabledProperty, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(panelC, enabledProperty, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(feedbackBox, textProperty, "合作/錯誤報告/回饋", textType);
-        runtime.setAndCoerceProperty$Ex(requiredNote, promptProperty, "* = 必填字段", textType);
+        runtime.setAndCoerceProperty$Ex(checkboxMandarin, enabledProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(checkboxDeutsch, enabledProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(checkboxEnglish, enabledProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(checkboxDeutsch, checkedProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(checkboxEnglish, checkedProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(screenComponent, titleProperty, "合作/錯誤報告/回饋", textType);
+        runtime.setAndCoerceProperty$Ex(requiredNote, textProperty, "* = 必填字段", textType);
         runtime.setAndCoerceProperty$Ex(subjectPicker, elementsProperty, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, (Object)LList.list4((Object)"台語：提交建議", (Object)"台語：一般性反饋", (Object)"台語：錯誤報告", (Object)"台語：讚賞和批評"), listPositionChineseAlt, "make a list"), listType);
-        runtime.setAndCoerceProperty$Ex(subjectPicker, promptProperty, "選擇主旨*", textType);
+        runtime.setAndCoerceProperty$Ex(subjectPicker, textProperty, "選擇主旨*", textType);
         runtime.setAndCoerceProperty$Ex(subjectBox, hintProperty, "(主旨)", textType);
-        runtime.setAndCoerceProperty$Ex(subjectBox, promptProperty, "", textType);
-        runtime.setAndCoerceProperty$Ex(nameLabel, promptProperty, "名字:*", textType);
+        runtime.setAndCoerceProperty$Ex(subjectBox, textProperty, "", textType);
+        runtime.setAndCoerceProperty$Ex(nameLabel, textProperty, "名字:*", textType);
         runtime.setAndCoerceProperty$Ex(nameField, hintProperty, "請輸入您的名字", textType);
-        runtime.setAndCoerceProperty$Ex(emailLabel, promptProperty, "電子郵件地址:*", textType);
+        runtime.setAndCoerceProperty$Ex(emailLabel, textProperty, "電子郵件地址:*", textType);
         runtime.setAndCoerceProperty$Ex(emailField, hintProperty, "請輸入您的電子郵件地址", textType);
-        runtime.setAndCoerceProperty$Ex(locationLabel, promptProperty, "國家和城市:", textType);
+        runtime.setAndCoerceProperty$Ex(locationLabel, textProperty, "國家和城市:", textType);
         runtime.setAndCoerceProperty$Ex(locationField, hintProperty, "請輸入您的國家和城市", textType);
-        runtime.setAndCoerceProperty$Ex(messageLabel, promptProperty, "信息:*", textType);
+        runtime.setAndCoerceProperty$Ex(messageLabel, textProperty, "信息:*", textType);
         runtime.setAndCoerceProperty$Ex(messageField, hintProperty, "請輸入您的信息", textType);
-        runtime.setAndCoerceProperty$Ex(sendButton, promptProperty, "發送", textType);
-        return runtime.setAndCoerceProperty$Ex(backButton, promptProperty, "返回", textType);
+        runtime.setAndCoerceProperty$Ex(sendButton, textProperty, "發送", textType);
+        return runtime.setAndCoerceProperty$Ex(backButton, textProperty, "返回", textType);
 	}
 
     static Procedure getEnglishProcedure() {
@@ -2861,49 +2844,49 @@ public class Screen3 extends Form implements Runnable {
 
     // Switches the feedback form to English texts.
     static Object setupEnglish() throws Throwable {
-        // panelC is hidden here, and panelA and panelB are shown and disabled.
-        runtime.setAndCoerceProperty$Ex(panelC, visibleProperty, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(panelB, visibleProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(panelA, visibleProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(panelB, enabledProperty, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(panelA, enabledProperty, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(feedbackBox, textProperty, "", textType);
+        // checkboxEnglish is disabled here, and checkboxDeutsch and checkboxMandarin are enabled and unchecked.
+        runtime.setAndCoerceProperty$Ex(checkboxEnglish, enabledProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(checkboxMandarin, enabledProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(checkboxDeutsch, enabledProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(checkboxMandarin, checkedProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(checkboxDeutsch, checkedProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(screenComponent, titleProperty, "", textType);
         // The legend must keep the same "*" marker used on the labels below.
-        runtime.setAndCoerceProperty$Ex(requiredNote, promptProperty, "* = required field", textType);
+        runtime.setAndCoerceProperty$Ex(requiredNote, textProperty, "* = required field", textType);
         runtime.setAndCoerceProperty$Ex(subjectPicker, elementsProperty, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, (Object)LList.list4((Object)"Belmerix: Submit suggestion", (Object)"Belmerix: General feedback", (Object)"Belmerix: Error message", (Object)"Belmerix: Praise and Reproach"), listPositionEnglish, "make a list"), listType);
-        runtime.setAndCoerceProperty$Ex(subjectPicker, promptProperty, "Select subject*", textType);
+        runtime.setAndCoerceProperty$Ex(subjectPicker, textProperty, "Select subject*", textType);
         runtime.setAndCoerceProperty$Ex(subjectBox, hintProperty, "(Subject)", textType);
-        runtime.setAndCoerceProperty$Ex(subjectBox, promptProperty, "", textType);
-        runtime.setAndCoerceProperty$Ex(nameLabel, promptProperty, "Name:*", textType);
+        runtime.setAndCoerceProperty$Ex(subjectBox, textProperty, "", textType);
+        runtime.setAndCoerceProperty$Ex(nameLabel, textProperty, "Name:*", textType);
         runtime.setAndCoerceProperty$Ex(nameField, hintProperty, "Please enter your name here.", textType);
-        runtime.setAndCoerceProperty$Ex(emailLabel, promptProperty, "E-Mail:*", textType);
+        runtime.setAndCoerceProperty$Ex(emailLabel, textProperty, "E-Mail:*", textType);
         runtime.setAndCoerceProperty$Ex(emailField, hintProperty, "Please enter your e-mail address here.", textType);
-        runtime.setAndCoerceProperty$Ex(locationLabel, promptProperty, "Country & city:", textType);
+        runtime.setAndCoerceProperty$Ex(locationLabel, textProperty, "Country & city:", textType);
         runtime.setAndCoerceProperty$Ex(locationField, hintProperty, "Please enter your location here.", textType);
-        runtime.setAndCoerceProperty$Ex(messageLabel, promptProperty, "Message:*", textType);
+        runtime.setAndCoerceProperty$Ex(messageLabel, textProperty, "Message:*", textType);
         runtime.setAndCoerceProperty$Ex(messageField, hintProperty, "Please leave your message here.", textType);
-        runtime.setAndCoerceProperty$Ex(sendButton, promptProperty, "SEND", textType);
-        return runtime.setAndCoerceProperty$Ex(backButton, promptProperty, "BACK", textType);
+        runtime.setAndCoerceProperty$Ex(sendButton, textProperty, "SEND", textType);
+        return runtime.setAndCoerceProperty$Ex(backButton, textProperty, "BACK", textType);
 	}
 
   /**
-   * Switches the form's texts to English. It hides the English checkbox, shows the other two and
-   * unchecks them. It leaves the English checkbox's own checked state untouched.
+   * Switches the form's texts to English. It disables the English checkbox, enables the other two
+   * and unchecks them. It leaves the English checkbox's own checked state untouched.
    */
   static Object applyEnglishLabels() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(checkboxEnglish, visibleProp, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(checkboxMandarin, visibleProp, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(checkboxDeutsch, visibleProp, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(checkboxEnglish, enabledProp, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(checkboxMandarin, enabledProp, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(checkboxDeutsch, enabledProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(checkboxMandarin, checkedProp, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(checkboxDeutsch, checkedProp, Boolean.FALSE, booleanType);
-    // Clears the screen's About text, which the screen properties set to the German title.
-    runtime.setAndCoerceProperty$Ex(screenComponent, aboutProp, "", textTypeSymbol);
+    // Clears the screen's title, which the screen properties set to the German title.
+    runtime.setAndCoerceProperty$Ex(screenComponent, titleProp, "", textTypeSymbol);
     runtime.setAndCoerceProperty$Ex(requiredNoteLabel, textProp, "* = required field", textTypeSymbol);
-    // The spinner gets exactly these four subject choices, built as a YAIL list so the spinner
+    // The picker gets exactly these four subject choices, built as a YAIL list so the picker
     // accepts them as its elements.
-    runtime.setAndCoerceProperty$Ex(subjectSpinner, elementsSymbol, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4("Belmerix: Submit suggestion", "Belmerix: General feedback", "Belmerix: Error message", "Belmerix: Praise and Reproach"), listCallSite, "make a list"), listType);
-    runtime.setAndCoerceProperty$Ex(subjectSpinner, textProp, "Select subject*", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(subjectPicker, elementsSymbol, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4("Belmerix: Submit suggestion", "Belmerix: General feedback", "Belmerix: Error message", "Belmerix: Praise and Reproach"), listCallSite, "make a list"), listType);
+    runtime.setAndCoerceProperty$Ex(subjectPicker, textProp, "Select subject*", textTypeSymbol);
     runtime.setAndCoerceProperty$Ex(subjectTextBox, hintProp, "(Subject)", textTypeSymbol);
     // Empties any subject text already typed or preset. Callers that want a preset subject must
     // set it after this.
@@ -2930,25 +2913,25 @@ public class Screen3 extends Form implements Runnable {
   }
 
   /**
-   * Design-time settings for the screen itself: title, size, background, sizing, theme and
-   * scrolling.
+   * Design-time settings for the screen itself: about text, colours, background, animations,
+   * orientation, sizing, theme and title.
    */
   static Object applyScreenProperties() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(screenComponent, titleProp, "Mitarbeit / Fehlermeldung / Feedback", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(screenComponent, colorProp, colorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(screenComponent, aboutScreenProp, "Mitarbeit / Fehlermeldung / Feedback", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(screenComponent, accentColorProp, colorValue, numberType);
     runtime.setAndCoerceProperty$Ex(screenComponent, appNameProp, "Woerterbuch_Deutsch_Taiwanisch", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(screenComponent, backgroundColorSymbol, dimensionValue, numberType);
+    runtime.setAndCoerceProperty$Ex(screenComponent, backgroundColorSymbol, backgroundColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(screenComponent, backgroundImageProp, "Hintergrund_1.jpg", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(screenComponent, iconProp, "none", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(screenComponent, secondaryIconProp, "none", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(screenComponent, closeScreenAnimationProp, "none", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(screenComponent, openScreenAnimationProp, "none", textTypeSymbol);
     runtime.setAndCoerceProperty$Ex(screenComponent, screenOrientationProp, "unspecified", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(screenComponent, showTitleProp, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(screenComponent, showListsAsJsonProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(screenComponent, sizingProp, "Responsive", textTypeSymbol);
     runtime.setAndCoerceProperty$Ex(screenComponent, themeProp, "Classic", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(screenComponent, aboutProp, "Mitarbeit / Fehlermeldung / Feedback", textTypeSymbol);
-    // Scrolling is off, so content taller than the screen is not reachable by scrolling.
-    return runtime.setAndCoerceProperty$Ex(screenComponent, scrollableProp, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(screenComponent, titleProp, "Mitarbeit / Fehlermeldung / Feedback", textTypeSymbol);
+    // The title bar is hidden.
+    return runtime.setAndCoerceProperty$Ex(screenComponent, titleVisibleProp, Boolean.FALSE, booleanType);
   }
 
   // Chooses the language of the form from the screen's start value ("md", "en", otherwise German).
@@ -2969,7 +2952,7 @@ public class Screen3 extends Form implements Runnable {
       // Scheme.
       if (lang != Boolean.FALSE)
         {
-          // The submit procedure runs before the checkbox and subject are set, so those two writes
+          // The language procedure runs before the checkbox and subject are set, so those two writes
           // are the last ones in this handler.
           Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(mandarinSubmitProc, runtime.$Stthe$Mnnull$Mnvalue$St));
           runtime.setAndCoerceProperty$Ex(checkboxMandarin, checkedProp, Boolean.TRUE, booleanType);
