@@ -939,32 +939,23 @@ public class Screen3 extends Form implements Runnable {
   static final SimpleSymbol sizingProp;
   static final SimpleSymbol themeProp;
   static final SimpleSymbol titleVisibleProp;
-  static final SimpleSymbol appComponent;
-  static final SimpleSymbol componentMethod;
-  static final SimpleSymbol componentProperty;
+  static final SimpleSymbol loadBannerMethod;
+  static final SimpleSymbol bannerSizeProp;
   static final PairWithPosition methodCallSite;
   static final PairWithPosition mandarinCompareSite;
   static final PairWithPosition englishCompareSite;
   static final SimpleSymbol layoutComponent;
-  static final IntNum fontSizeSmall;
-  static final IntNum heightValue;
-  static final SimpleSymbol paddingProp;
-  static final SimpleSymbol headerLabel;
-  static final SimpleSymbol headerSizeProp;
-  static final IntNum headerFontSize;
-  static final SimpleSymbol alignProp;
-  static final IntNum alignValue;
-  static final IntNum widthValueSmall;
+  static final SimpleSymbol alignHorizontalProp;
+  static final IntNum alignHorizontalValue;
+  static final SimpleSymbol alignVerticalProp;
+  static final IntNum alignVerticalValue;
   static final SimpleSymbol fontSizeProp;
   static final IntNum fontSizeDefault;
-  static final IntNum paddingDefault;
   static final PairWithPosition deutschCheckSite;
   static final SimpleSymbol deutschLabel;
   static final IntNum mandarinFontSize;
-  static final IntNum mandarinPadding;
   static final PairWithPosition mandarinCheckSite;
   static final SimpleSymbol mandarinLabel;
-  static final IntNum englishPadding;
   static final PairWithPosition englishCheckSite;
   static final IntNum requiredNoteFontSize;
 
@@ -1000,25 +991,23 @@ public class Screen3 extends Form implements Runnable {
   static final SimpleSymbol dataUriProp;
   static final SimpleSymbol actionProp;
   static final SimpleSymbol activityStarter;
-  static final IntNum spacerHeight;
   static final SimpleSymbol spacer;
   static final SimpleSymbol multiLineProp;
   static final SimpleSymbol readOnlyProp;
-  static final IntNum subjectBoxHeight;
   static final PairWithPosition englishEqualsPosition;
   static final PairWithPosition chineseEqualsPosition;
   static final PairWithPosition germanEqualsPosition;
   static final SimpleSymbol selectionProp;
-  static final IntNum pickerStyleValue;
-  static final SimpleSymbol pickerStyleProp;
-  static final IntNum styleValue;
-  static final SimpleSymbol elementsProp;
+  static final IntNum textAlignmentValue;
+  static final SimpleSymbol textAlignmentProp;
+  static final IntNum heightValue;
+  static final SimpleSymbol elementsFromStringProp;
   static final IntNum fontSizeValue;
   static final SimpleSymbol fontBoldProp;
   static final SimpleSymbol widthProp;
   static final IntNum widthValue;
-  static final SimpleSymbol styleProp;
   static final SimpleSymbol heightProp;
+  static final SimpleSymbol backgroundColorProp;
   static final SimpleSymbol messageBox;
   static final SimpleSymbol locationBox;
   static final SimpleSymbol emailBox;
@@ -1938,32 +1927,23 @@ public class Screen3 extends Form implements Runnable {
       sizingProp = sizingSymbol;
       themeProp = themeSymbol;
       titleVisibleProp = titleVisibleSymbol;
-      appComponent = admobBanner1Symbol;
-      componentMethod = loadBannerSymbol;
-      componentProperty = bannerSizeSymbol;
+      loadBannerMethod = loadBannerSymbol;
+      bannerSizeProp = bannerSizeSymbol;
       methodCallSite = oneAnyType122997;
       mandarinCompareSite = twoAnyTypes123149;
       englishCompareSite = twoAnyTypes123527;
       layoutComponent = verticalScrollArrangement1Symbol;
-      fontSizeSmall = verticalScrollArrangement1ColorNone;
-      heightValue = fillParent;
-      paddingProp = widthSymbol;
-      headerLabel = horizontalArrangement1Symbol;
-      headerSizeProp = alignHorizontalSymbol;
-      headerFontSize = alignHorizontalCenter;
-      alignProp = alignVerticalSymbol;
-      alignValue = alignVerticalCenter;
-      widthValueSmall = horizontalArrangement1ColorNone;
+      alignHorizontalProp = alignHorizontalSymbol;
+      alignHorizontalValue = alignHorizontalCenter;
+      alignVerticalProp = alignVerticalSymbol;
+      alignVerticalValue = alignVerticalCenter;
       fontSizeProp = fontSizeSymbol;
       fontSizeDefault = checkBoxDeutschFontSize;
-      paddingDefault = checkBoxDeutschWidth30Percent;
       deutschCheckSite = twoAnyTypes282733;
       deutschLabel = label1Symbol;
       mandarinFontSize = checkBoxMandarinFontSize;
-      mandarinPadding = checkBoxMandarinWidth30Percent;
       mandarinCheckSite = twoAnyTypes372846;
       mandarinLabel = label2Symbol;
-      englishPadding = checkBoxEnglishWidth30Percent;
       englishCheckSite = twoAnyTypes462957;
       requiredNoteFontSize = labelPflichtfeldFontSize;
       alertArgs = oneTextType1160735;
@@ -1974,25 +1954,23 @@ public class Screen3 extends Form implements Runnable {
       dataUriProp = dataUriSymbol;
       actionProp = actionSymbol;
       activityStarter = activityStarter1Symbol;
-      spacerHeight = horizontalArrangement3ColorNone;
       spacer = horizontalArrangement3Symbol;
       multiLineProp = multiLineSymbol;
       readOnlyProp = readOnlySymbol;
-      subjectBoxHeight = colorWhite;
       englishEqualsPosition = twoAnyTypes606777;
       chineseEqualsPosition = twoAnyTypes606634;
       germanEqualsPosition = twoAnyTypes606461;
       selectionProp = selectionSymbol;
-      pickerStyleValue = intNum0;
-      pickerStyleProp = textAlignmentSymbol;
-      styleValue = intNum40;
-      elementsProp = elementsFromStringSymbol;
+      textAlignmentValue = intNum0;
+      textAlignmentProp = textAlignmentSymbol;
+      heightValue = intNum40;
+      elementsFromStringProp = elementsFromStringSymbol;
       fontSizeValue = checkBoxDeutschFontSize;
       fontBoldProp = fontBoldSymbol;
       widthProp = widthSymbol;
       widthValue = fillParent;
-      styleProp = heightSymbol;
-      heightProp = backgroundColorSymbol;
+      heightProp = heightSymbol;
+      backgroundColorProp = backgroundColorSymbol;
       messageBox = textBoxNachrichtSymbol;
       locationBox = textBoxOrtSymbol;
       emailBox = textBoxEMailSymbol;
@@ -2944,8 +2922,8 @@ public class Screen3 extends Form implements Runnable {
       // Must run first so that property reads, property writes and global lookups resolve against
       // this screen.
       runtime.setThisForm();
-      // Passes the app component's own property value back into one of its methods.
-      runtime.callComponentMethod(appComponent, componentMethod, LList.list1(runtime.get$Mnproperty.apply2(appComponent, componentProperty)), methodCallSite);
+      // Loads the ad banner in the banner's own BannerSize.
+      runtime.callComponentMethod(admobBanner1Name, loadBannerMethod, LList.list1(runtime.get$Mnproperty.apply2(admobBanner1Name, bannerSizeProp)), methodCallSite);
       // Start value "md" selects Mandarin. The start value is read again for the "en" test below.
       lang = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "md"), mandarinCompareSite, "=");
       // The YAIL "=" result counts as true whenever it is anything but Boolean.FALSE, as in
@@ -2996,19 +2974,19 @@ public class Screen3 extends Form implements Runnable {
    */
   static Object applyLayoutDefaultsA() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(layoutComponent, backgroundColorSymbol, fontSizeSmall, numberType);
-    runtime.setAndCoerceProperty$Ex(layoutComponent, heightSymbol, heightValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(layoutComponent, paddingProp, heightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(layoutComponent, backgroundColorSymbol, verticalScrollArrangement1ColorNone, numberType);
+    runtime.setAndCoerceProperty$Ex(layoutComponent, heightSymbol, fillParent, numberType);
+    return runtime.setAndCoerceProperty$Ex(layoutComponent, widthProp, fillParent, numberType);
   }
 
   /**
-   * Header label font size, alignment and width.
+   * Header row alignment and background colour.
    */
   static Object applyHeaderDefaultsA() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(headerLabel, headerSizeProp, headerFontSize, numberType);
-    runtime.setAndCoerceProperty$Ex(headerLabel, alignProp, alignValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(headerLabel, backgroundColorSymbol, widthValueSmall, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, alignHorizontalProp, alignHorizontalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, alignVerticalProp, alignVerticalValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, backgroundColorSymbol, horizontalArrangement1ColorNone, numberType);
   }
 
   /**
@@ -3019,7 +2997,7 @@ public class Screen3 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(checkboxDeutsch, fontBoldSymbol, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(checkboxDeutsch, fontSizeProp, fontSizeDefault, numberType);
     runtime.setAndCoerceProperty$Ex(checkboxDeutsch, textProp, "Deutsch", textTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(checkboxDeutsch, paddingProp, paddingDefault, numberType);
+    return runtime.setAndCoerceProperty$Ex(checkboxDeutsch, widthProp, checkBoxDeutschWidth30Percent, numberType);
   }
 
   /**
@@ -3045,7 +3023,7 @@ public class Screen3 extends Form implements Runnable {
   }
 
   /**
-   * Mandarin checkbox defaults. It uses its own font size and padding, unlike the German and
+   * Mandarin checkbox defaults. It uses its own font size and width, unlike the German and
    * English boxes, which share the default font size.
    */
   static Object applyMandarinCheckboxDefaultsA() throws Throwable
@@ -3053,7 +3031,7 @@ public class Screen3 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(checkboxMandarin, fontBoldSymbol, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(checkboxMandarin, fontSizeProp, mandarinFontSize, numberType);
     runtime.setAndCoerceProperty$Ex(checkboxMandarin, textProp, "中文", textTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(checkboxMandarin, paddingProp, mandarinPadding, numberType);
+    return runtime.setAndCoerceProperty$Ex(checkboxMandarin, widthProp, checkBoxMandarinWidth30Percent, numberType);
   }
 
   /**
@@ -3079,14 +3057,14 @@ public class Screen3 extends Form implements Runnable {
   }
 
   /**
-   * English checkbox defaults. It uses the default font size and its own padding.
+   * English checkbox defaults. It uses the default font size and its own width.
    */
   static Object applyEnglishCheckboxDefaultsA() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(checkboxEnglish, fontBoldSymbol, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(checkboxEnglish, fontSizeProp, fontSizeDefault, numberType);
     runtime.setAndCoerceProperty$Ex(checkboxEnglish, textProp, "English", textTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(checkboxEnglish, paddingProp, englishPadding, numberType);
+    return runtime.setAndCoerceProperty$Ex(checkboxEnglish, widthProp, checkBoxEnglishWidth30Percent, numberType);
   }
 
   /**
@@ -3121,16 +3099,16 @@ public class Screen3 extends Form implements Runnable {
   static Object configureSubjectPicker() throws Throwable {
     // The elements are given as one comma-separated string. Each entry becomes one picker row, and
     // the subject tests compare the selection against these entries.
-    runtime.setAndCoerceProperty$Ex(subjectPicker, elementsProp,
+    runtime.setAndCoerceProperty$Ex(subjectPicker, elementsFromStringProp,
             "Belmerix: Allgemeines Feedback, Belmerix: Vorschlag einreichen, Belmerix: Fehlermeldung, Belmerix: Lob & Tadel",
             textType);
     runtime.setAndCoerceProperty$Ex(subjectPicker, fontBoldProp, Boolean.TRUE, logicalType);
     runtime.setAndCoerceProperty$Ex(subjectPicker, fontSizeProp, fontSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(subjectPicker, styleProp, styleValue, numberType);
+    runtime.setAndCoerceProperty$Ex(subjectPicker, heightProp, heightValue, numberType);
     // The trailing asterisk marks a mandatory field, as on the name, e-mail and message labels.
     // The location label has none.
     runtime.setAndCoerceProperty$Ex(subjectPicker, textProp, "Betreff ausw\u00e4hlen*", textType);
-    runtime.setAndCoerceProperty$Ex(subjectPicker, pickerStyleProp, pickerStyleValue, numberType);
+    runtime.setAndCoerceProperty$Ex(subjectPicker, textAlignmentProp, textAlignmentValue, numberType);
     return runtime.setAndCoerceProperty$Ex(subjectPicker, widthProp, widthValue, numberType);
   }
 
@@ -3172,7 +3150,7 @@ public class Screen3 extends Form implements Runnable {
   }
 
   static Object configureSubjectBox() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(subjectBox, heightProp, subjectBoxHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(subjectBox, backgroundColorProp, colorWhite, numberType);
     Boolean bold = Boolean.TRUE;
     runtime.setAndCoerceProperty$Ex(subjectBox, fontBoldProp, bold, logicalType);
     runtime.setAndCoerceProperty$Ex(subjectBox, fontSizeProp, fontSizeValue, numberType);
@@ -3234,7 +3212,7 @@ public class Screen3 extends Form implements Runnable {
   }
 
   static Object configureSpacer() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(spacer, heightProp, spacerHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(spacer, backgroundColorProp, horizontalArrangement3ColorNone, numberType);
     return runtime.setAndCoerceProperty$Ex(spacer, widthProp, widthValue, numberType);
   }
 
@@ -3244,7 +3222,7 @@ public class Screen3 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(sendButton, enabledProp, enabled, logicalType);
     runtime.setAndCoerceProperty$Ex(sendButton, fontBoldProp, Boolean.TRUE, logicalType);
     runtime.setAndCoerceProperty$Ex(sendButton, fontSizeProp, fontSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(sendButton, styleProp, styleValue, numberType);
+    runtime.setAndCoerceProperty$Ex(sendButton, heightProp, heightValue, numberType);
     runtime.setAndCoerceProperty$Ex(sendButton, textProp, "SENDEN", textType);
     return runtime.setAndCoerceProperty$Ex(sendButton, widthProp, widthValue, numberType);
   }
