@@ -675,7 +675,7 @@ public class Screen3 extends Form implements Runnable {
    * Each component has two init methods: the ReplInit one is used when the REPL flag is set, the
    * Init one otherwise. Keep both of a pair in step when changing a component's setup.
    */
-  static ModuleMethod textGlobalVarValue = null;
+  static ModuleMethod belmerixValue = null;
   static ModuleMethod formPropertiesSetup = null;
   static ModuleMethod verticalScrollArrangement1ReplInit = null;
   static ModuleMethod verticalScrollArrangement1Init = null;
@@ -684,7 +684,7 @@ public class Screen3 extends Form implements Runnable {
   static ModuleMethod checkBoxDeutschReplInit = null;
   static ModuleMethod checkBoxDeutschInit = null;
   static ModuleMethod label1ReplInit = null;
-  static ModuleMethod firstGlobalVarReplValue = null;
+  static ModuleMethod procedureDeutschReplValue = null;
   static ModuleMethod label1Init = null;
   static ModuleMethod checkBoxMandarinReplInit = null;
   static ModuleMethod checkBoxMandarinInit = null;
@@ -695,7 +695,7 @@ public class Screen3 extends Form implements Runnable {
   static ModuleMethod labelPflichtfeldReplInit = null;
   static ModuleMethod labelPflichtfeldInit = null;
   static ModuleMethod listPickerBetreffReplInit = null;
-  static ModuleMethod firstGlobalVarValue = null;
+  static ModuleMethod procedureDeutschValue = null;
   static ModuleMethod listPickerBetreffInit = null;
   static ModuleMethod textBoxBetreffReplInit = null;
   static ModuleMethod textBoxBetreffInit = null;
@@ -712,7 +712,7 @@ public class Screen3 extends Form implements Runnable {
   static ModuleMethod textBoxOrtReplInit = null;
   static ModuleMethod textBoxOrtInit = null;
   static ModuleMethod labelNachrichtReplInit = null;
-  static ModuleMethod secondGlobalVarReplValue = null;
+  static ModuleMethod procedureMandarinReplValue = null;
   static ModuleMethod labelNachrichtInit = null;
   static ModuleMethod textBoxNachrichtReplInit = null;
   static ModuleMethod textBoxNachrichtInit = null;
@@ -720,7 +720,7 @@ public class Screen3 extends Form implements Runnable {
   static ModuleMethod horizontalArrangement3Init = null;
   static ModuleMethod buttonSendenReplInit = null;
   static ModuleMethod buttonSendenInit = null;
-  static ModuleMethod secondGlobalVarValue = null;
+  static ModuleMethod procedureMandarinValue = null;
   static ModuleMethod buttonZurückReplInit = null;
   static ModuleMethod buttonZurückInit = null;
   static ModuleMethod verticalArrangement1ReplInit = null;
@@ -729,8 +729,8 @@ public class Screen3 extends Form implements Runnable {
   static ModuleMethod verArrBannerInit = null;
   static ModuleMethod admobBanner1ReplInit = null;
   static ModuleMethod admobBanner1Init = null;
-  static ModuleMethod thirdGlobalVarReplValue = null;
-  static ModuleMethod thirdGlobalVarValue = null;
+  static ModuleMethod procedureEnglishReplValue = null;
+  static ModuleMethod procedureEnglishValue = null;
   /**
    * Components also have a type string and a separate Repl type string, and each branch in run
    * uses its own one.
@@ -796,10 +796,6 @@ public class Screen3 extends Form implements Runnable {
   static final FString label2ReplType;
     // Other names of constants above, as run() uses them.
     static final SimpleSymbol formSymbol;
-    static final SimpleSymbol firstGlobalVarName;
-    static final SimpleSymbol secondGlobalVarName;
-    static final SimpleSymbol thirdGlobalVarName;
-    static final SimpleSymbol textGlobalVarName;
     static final SimpleSymbol aboutScreenProperty;
     static final SimpleSymbol accentColorProperty;
     static final IntNum accentColorValue;
@@ -909,7 +905,6 @@ public class Screen3 extends Form implements Runnable {
      * it runs that language's procedure and sets the subject text.
      */
   static final SimpleSymbol screenComponent;
-  static final SimpleSymbol deutschSubmitProc;
   static final SimpleSymbol checkboxDeutsch;
   static final SimpleSymbol checkboxMandarin;
   static final SimpleSymbol checkboxEnglish;
@@ -924,8 +919,6 @@ public class Screen3 extends Form implements Runnable {
   static final SimpleSymbol emailTextBox;
   static final SimpleSymbol locationTextBox;
   static final SimpleSymbol messageTextBox;
-  static final SimpleSymbol mandarinSubmitProc;
-  static final SimpleSymbol englishSubmitProc;
   static final PairWithPosition listCallSite;
   static final SimpleSymbol aboutScreenProp;
   static final SimpleSymbol accentColorProp;
@@ -1813,10 +1806,6 @@ public class Screen3 extends Form implements Runnable {
       label2Type = label2ClassName;
       label2ReplType = label2TypeName;
       formSymbol = screen3Symbol;
-      firstGlobalVarName = procedureDeutschSymbol;
-      secondGlobalVarName = procedureMandarinSymbol;
-      thirdGlobalVarName = procedureEnglishSymbol;
-      textGlobalVarName = belmerixSymbol;
       aboutScreenProperty = aboutScreenSymbol;
       accentColorProperty = accentColorSymbol;
       accentColorValue = colorBlack;
@@ -1897,7 +1886,6 @@ public class Screen3 extends Form implements Runnable {
       checkedProperty = checkedSymbol;
       enabledProperty = enabledSymbol;
       screenComponent = screen3Symbol;
-      deutschSubmitProc = procedureDeutschSymbol;
       checkboxDeutsch = checkBoxDeutschSymbol;
       checkboxMandarin = checkBoxMandarinSymbol;
       checkboxEnglish = checkBoxEnglishSymbol;
@@ -1912,8 +1900,6 @@ public class Screen3 extends Form implements Runnable {
       emailTextBox = textBoxEMailSymbol;
       locationTextBox = textBoxOrtSymbol;
       messageTextBox = textBoxNachrichtSymbol;
-      mandarinSubmitProc = procedureMandarinSymbol;
-      englishSubmitProc = procedureEnglishSymbol;
       listCallSite = fourAnyTypes41666;
       aboutScreenProp = aboutScreenSymbol;
       accentColorProp = accentColorSymbol;
@@ -2228,13 +2214,13 @@ public class Screen3 extends Form implements Runnable {
         lambdaMethod68 = anonymousProcedure68;
         lambdaMethod69 = anonymousProcedure69;
         lambdaMethod70 = anonymousProcedure70;
-        firstGlobalVarReplValue = anonymousProcedure2;
-        firstGlobalVarValue = anonymousProcedure3;
-        secondGlobalVarReplValue = anonymousProcedure5;
-        secondGlobalVarValue = anonymousProcedure6;
-        thirdGlobalVarReplValue = anonymousProcedure8;
-        thirdGlobalVarValue = anonymousProcedure9;
-        textGlobalVarValue = anonymousProcedure11;
+        procedureDeutschReplValue = anonymousProcedure2;
+        procedureDeutschValue = anonymousProcedure3;
+        procedureMandarinReplValue = anonymousProcedure5;
+        procedureMandarinValue = anonymousProcedure6;
+        procedureEnglishReplValue = anonymousProcedure8;
+        procedureEnglishValue = anonymousProcedure9;
+        belmerixValue = anonymousProcedure11;
         formPropertiesSetup = anonymousProcedure12;
         verticalScrollArrangement1ReplInit = anonymousProcedure13;
         verticalScrollArrangement1Init = anonymousProcedure14;
@@ -2353,26 +2339,26 @@ public class Screen3 extends Form implements Runnable {
     // Every step tests the REPL flag the same way. Any value other than Boolean.FALSE, including
     // null, takes the REPL branch.
     if( runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE )
-       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(firstGlobalVarName,firstGlobalVarReplValue), $result);
+       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(procedureDeutschSymbol,procedureDeutschReplValue), $result);
     else
-       addToGlobalVars(firstGlobalVarName,firstGlobalVarValue);
+       addToGlobalVars(procedureDeutschSymbol,procedureDeutschValue);
 
     if( runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE )
-       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(secondGlobalVarName,secondGlobalVarReplValue), $result);
+       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(procedureMandarinSymbol,procedureMandarinReplValue), $result);
     else
-       addToGlobalVars(secondGlobalVarName,secondGlobalVarValue);
+       addToGlobalVars(procedureMandarinSymbol,procedureMandarinValue);
 
     if( runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE )
-       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(thirdGlobalVarName,thirdGlobalVarReplValue), $result);
+       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(procedureEnglishSymbol,procedureEnglishReplValue), $result);
     else
-       addToGlobalVars(thirdGlobalVarName,thirdGlobalVarValue);
+       addToGlobalVars(procedureEnglishSymbol,procedureEnglishValue);
 
     // In the REPL this variable starts as a literal empty string. The queued branch takes its
-    // value from textGlobalVarValue instead, so change both if the start value changes.
+    // value from belmerixValue instead, so change both if the start value changes.
     if( runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE )
-       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(textGlobalVarName,""), $result);
+       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(belmerixSymbol,""), $result);
     else
-       addToGlobalVars(textGlobalVarName,textGlobalVarValue);
+       addToGlobalVars(belmerixSymbol,belmerixValue);
 
     // In the REPL the form properties are set at once, one after another, and only the last call's
     // result is written to the consumer. Outside it the whole setup waits in a Promise until the
@@ -2932,7 +2918,7 @@ public class Screen3 extends Form implements Runnable {
         {
           // The language procedure runs before the checkbox and subject are set, so those two writes
           // are the last ones in this handler.
-          Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(mandarinSubmitProc, runtime.$Stthe$Mnnull$Mnvalue$St));
+          Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(procedureMandarinSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
           runtime.setAndCoerceProperty$Ex(checkboxMandarin, checkedProp, Boolean.TRUE, booleanType);
           thenValue = runtime.setAndCoerceProperty$Ex(subjectTextBox, textProp, "台語：提交建議", textTypeSymbol);
         }
@@ -2941,13 +2927,13 @@ public class Screen3 extends Form implements Runnable {
           lang = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "en"), englishCompareSite, "=");
           if (lang != Boolean.FALSE)
             {
-              Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(englishSubmitProc, runtime.$Stthe$Mnnull$Mnvalue$St));
+              Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(procedureEnglishSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
               runtime.setAndCoerceProperty$Ex(checkboxEnglish, checkedProp, Boolean.TRUE, booleanType);
               elseValue = runtime.setAndCoerceProperty$Ex(subjectTextBox, textProp, "Belmerix: Submit a suggestion", textTypeSymbol);
             }
           else
             {
-              Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(deutschSubmitProc, runtime.$Stthe$Mnnull$Mnvalue$St));
+              Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(procedureDeutschSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
               runtime.setAndCoerceProperty$Ex(checkboxDeutsch, checkedProp, Boolean.TRUE, booleanType);
               elseValue = runtime.setAndCoerceProperty$Ex(subjectTextBox, textProp, "Belmerix: Vorschlag einreichen", textTypeSymbol);
             }
@@ -3012,7 +2998,7 @@ public class Screen3 extends Form implements Runnable {
       // The procedure runs only when the box is now checked. The subject line below is written on
       // both check and uncheck.
       if (checkedValue != Boolean.FALSE)
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(deutschSubmitProc, runtime.$Stthe$Mnnull$Mnvalue$St));
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(procedureDeutschSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
       return runtime.setAndCoerceProperty$Ex(subjectTextBox, textProp, "Belmerix: Vorschlag einreichen", textTypeSymbol);
     }
   }
@@ -3046,7 +3032,7 @@ public class Screen3 extends Form implements Runnable {
       // Same rule as the German handler: the procedure runs only on check, but the Mandarin
       // subject is always written.
       if (checkedValue != Boolean.FALSE)
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(mandarinSubmitProc, runtime.$Stthe$Mnnull$Mnvalue$St));
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(procedureMandarinSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
       return runtime.setAndCoerceProperty$Ex(subjectTextBox, textProp, "台語：提交建議", textTypeSymbol);
     }
   }
@@ -3079,7 +3065,7 @@ public class Screen3 extends Form implements Runnable {
       // Same rule as the German handler: the procedure runs only on check, but the English subject
       // is always written.
       if (checkedValue != Boolean.FALSE)
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(englishSubmitProc, runtime.$Stthe$Mnnull$Mnvalue$St));
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(procedureEnglishSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
       return runtime.setAndCoerceProperty$Ex(subjectTextBox, textProp, "Belmerix: Submit a suggestion", textTypeSymbol);
     }
   }
