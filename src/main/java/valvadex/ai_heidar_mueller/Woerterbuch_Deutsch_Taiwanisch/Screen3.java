@@ -2688,7 +2688,7 @@ public class Screen3 extends Form implements Runnable {
         // same order in every language: suggestion, general feedback, error report, praise and
         // reproach. Keep that order when editing any one language so a position names the same
         // subject in all three.
-        runtime.setAndCoerceProperty$Ex(subjectPicker, elementsProperty, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, (Object)LList.list4((Object)"Belmerix: Vorschlag einreichen", (Object)"Belmerix: Allgemeines Feedback", (Object)"Belmerix: Fehlermeldung", (Object)"Belmerix: Lob und Tadel"), listPosition, "make a list"), listType);
+        runtime.setAndCoerceProperty$Ex(subjectPicker, elementsProperty, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4("Belmerix: Vorschlag einreichen", "Belmerix: Allgemeines Feedback", "Belmerix: Fehlermeldung", "Belmerix: Lob und Tadel"), listPosition, "make a list"), listType);
         runtime.setAndCoerceProperty$Ex(subjectPicker, textProperty, "Betreff auswählen*", textType);
         runtime.setAndCoerceProperty$Ex(subjectBox, hintProperty, "(Betreff)", textType);
         // Cleared on every switch so that a subject prompt from the previous language does not
@@ -2725,7 +2725,7 @@ public class Screen3 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(checkboxEnglish, checkedProperty, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(screenComponent, titleProperty, "", textType);
         runtime.setAndCoerceProperty$Ex(requiredNote, textProperty, "* = Pflichtfeld", textType);
-        runtime.setAndCoerceProperty$Ex(subjectPicker, elementsProperty, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, (Object)LList.list4((Object)"Belmerix: Vorschlag einreichen", (Object)"Belmerix: Allgemeines Feedback", (Object)"Belmerix: Fehlermeldung", (Object)"Belmerix: Lob und Tadel"), listPositionAlt, "make a list"), listType);
+        runtime.setAndCoerceProperty$Ex(subjectPicker, elementsProperty, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4("Belmerix: Vorschlag einreichen", "Belmerix: Allgemeines Feedback", "Belmerix: Fehlermeldung", "Belmerix: Lob und Tadel"), listPositionAlt, "make a list"), listType);
         runtime.setAndCoerceProperty$Ex(subjectPicker, textProperty, "Betreff auswählen*", textType);
         runtime.setAndCoerceProperty$Ex(subjectBox, hintProperty, "(Betreff)", textType);
         runtime.setAndCoerceProperty$Ex(subjectBox, textProperty, "", textType);
@@ -2754,7 +2754,7 @@ public class Screen3 extends Form implements Runnable {
         // empty.
         runtime.setAndCoerceProperty$Ex(screenComponent, titleProperty, "合作/錯誤報告/回饋", textType);
         runtime.setAndCoerceProperty$Ex(requiredNote, textProperty, "* = 必填字段", textType);
-        runtime.setAndCoerceProperty$Ex(subjectPicker, elementsProperty, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, (Object)LList.list4((Object)"台語：提交建議", (Object)"台語：一般性反饋", (Object)"台語：錯誤報告", (Object)"台語：讚賞和批評"), listPositionChinese, "make a list"), listType);
+        runtime.setAndCoerceProperty$Ex(subjectPicker, elementsProperty, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4("台語：提交建議", "台語：一般性反饋", "台語：錯誤報告", "台語：讚賞和批評"), listPositionChinese, "make a list"), listType);
         runtime.setAndCoerceProperty$Ex(subjectPicker, textProperty, "選擇主旨*", textType);
         runtime.setAndCoerceProperty$Ex(subjectBox, hintProperty, "(主旨)", textType);
         runtime.setAndCoerceProperty$Ex(subjectBox, textProperty, "", textType);
@@ -2786,7 +2786,7 @@ public class Screen3 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(checkboxEnglish, checkedProperty, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(screenComponent, titleProperty, "合作/錯誤報告/回饋", textType);
         runtime.setAndCoerceProperty$Ex(requiredNote, textProperty, "* = 必填字段", textType);
-        runtime.setAndCoerceProperty$Ex(subjectPicker, elementsProperty, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, (Object)LList.list4((Object)"台語：提交建議", (Object)"台語：一般性反饋", (Object)"台語：錯誤報告", (Object)"台語：讚賞和批評"), listPositionChineseAlt, "make a list"), listType);
+        runtime.setAndCoerceProperty$Ex(subjectPicker, elementsProperty, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4("台語：提交建議", "台語：一般性反饋", "台語：錯誤報告", "台語：讚賞和批評"), listPositionChineseAlt, "make a list"), listType);
         runtime.setAndCoerceProperty$Ex(subjectPicker, textProperty, "選擇主旨*", textType);
         runtime.setAndCoerceProperty$Ex(subjectBox, hintProperty, "(主旨)", textType);
         runtime.setAndCoerceProperty$Ex(subjectBox, textProperty, "", textType);
@@ -2817,7 +2817,7 @@ public class Screen3 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(screenComponent, titleProperty, "", textType);
         // The legend must keep the same "*" marker used on the labels below.
         runtime.setAndCoerceProperty$Ex(requiredNote, textProperty, "* = required field", textType);
-        runtime.setAndCoerceProperty$Ex(subjectPicker, elementsProperty, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, (Object)LList.list4((Object)"Belmerix: Submit suggestion", (Object)"Belmerix: General feedback", (Object)"Belmerix: Error message", (Object)"Belmerix: Praise and Reproach"), listPositionEnglish, "make a list"), listType);
+        runtime.setAndCoerceProperty$Ex(subjectPicker, elementsProperty, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4("Belmerix: Submit suggestion", "Belmerix: General feedback", "Belmerix: Error message", "Belmerix: Praise and Reproach"), listPositionEnglish, "make a list"), listType);
         runtime.setAndCoerceProperty$Ex(subjectPicker, textProperty, "Select subject*", textType);
         runtime.setAndCoerceProperty$Ex(subjectBox, hintProperty, "(Subject)", textType);
         runtime.setAndCoerceProperty$Ex(subjectBox, textProperty, "", textType);
@@ -3105,7 +3105,6 @@ public class Screen3 extends Form implements Runnable {
     // The result of the or-test is discarded, so picking a subject never blocks the send button
     // from being enabled.
     runtime.processOrDelayed$V(new Object[] { germanSuggestionTest, otherLanguageSuggestionTest });
-    Object obj = Boolean.FALSE;
     // Any pick enables sending. This undoes the disabled state set in configureSendButton, so a
     // subject is always chosen before the first send.
     return runtime.setAndCoerceProperty$Ex(sendButton, enabledProp, Boolean.TRUE, logicalType);
@@ -3137,8 +3136,7 @@ public class Screen3 extends Form implements Runnable {
 
   static Object configureSubjectBox() throws Throwable {
     runtime.setAndCoerceProperty$Ex(subjectBox, backgroundColorProp, colorWhite, numberType);
-    Boolean bold = Boolean.TRUE;
-    runtime.setAndCoerceProperty$Ex(subjectBox, fontBoldProp, bold, logicalType);
+    runtime.setAndCoerceProperty$Ex(subjectBox, fontBoldProp, Boolean.TRUE, logicalType);
     runtime.setAndCoerceProperty$Ex(subjectBox, fontSizeProp, fontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(subjectBox, hintProp, "(Betreff)", textType);
     // Read-only, so the subject can only change through the picker's AfterPicking handler.
@@ -3204,8 +3202,7 @@ public class Screen3 extends Form implements Runnable {
 
   // The send button starts disabled until a subject has been picked.
   static Object configureSendButton() throws Throwable {
-    Boolean enabled = Boolean.FALSE;
-    runtime.setAndCoerceProperty$Ex(sendButton, enabledProp, enabled, logicalType);
+    runtime.setAndCoerceProperty$Ex(sendButton, enabledProp, Boolean.FALSE, logicalType);
     runtime.setAndCoerceProperty$Ex(sendButton, fontBoldProp, Boolean.TRUE, logicalType);
     runtime.setAndCoerceProperty$Ex(sendButton, fontSizeProp, fontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(sendButton, heightProp, heightValue, numberType);
