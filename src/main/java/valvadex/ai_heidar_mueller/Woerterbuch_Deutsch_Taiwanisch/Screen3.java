@@ -3380,7 +3380,7 @@ public class Screen3 extends Form implements Runnable {
         return thrown instanceof RuntimeException ? (RuntimeException) thrown : new RuntimeException(thrown);
     }
 
-    // Designer properties of the components whose init bodies were lost from the pieces.
+    // Designer properties of Button_Zurück, VerticalArrangement1, VerArr_Banner and AdmobBanner1.
 
     static Object configureBackButton() throws Throwable {
         runtime.setAndCoerceProperty$Ex(buttonZurueckSymbol, enabledSymbol, Boolean.TRUE, booleanSymbol);
